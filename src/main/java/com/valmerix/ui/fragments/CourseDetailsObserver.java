@@ -9,7 +9,7 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Observer that fires a course-details request each time the observed CourseDetailsObject changes;
