@@ -31,7 +31,6 @@ public final class CourseDetailsObserver implements Observer<CourseDetailsObject
   @Override
   public void onChanged(CourseDetailsObject courseDetails) {
     Objects.toString(courseDetails);
-    ChapterWiseTestsFragment fragment = this.fragment;
 
     CommonParams.Builder builder = new CommonParams.Builder();
     builder.add("YOUR_API_KEY", "apiKey");
